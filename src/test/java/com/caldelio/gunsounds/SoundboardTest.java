@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
@@ -43,5 +44,11 @@ public class SoundboardTest {
 		assertEquals(R.raw.mp5, played.get(1).getSourceResId());
 		assertEquals(ShadowMediaPlayer.State.STARTED, played.get(0).getState());
 		assertEquals(ShadowMediaPlayer.State.STARTED, played.get(1).getState());
+	}
+
+	@Test
+	public void interstitialIsShownOnceLoaded() {
+		Robolectric.setupActivity(Soundboard.class);
+		assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
 	}
 }

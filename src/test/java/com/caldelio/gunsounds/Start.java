@@ -7,16 +7,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * The start: launches Soundboard in Robolectric, prints each row of its list and taps the rows in -Dtap.
+ * The start: launches Soundboard in Robolectric, prints the ad stand-ins' log, each row of its list, and taps the rows in -Dtap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
 	@Test
 	public void start() {
+		ShadowLog.stream = System.out;
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(250, 0));
 		ShadowMediaPlayer[] played = new ShadowMediaPlayer[1];
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> played[0] = shadow);

@@ -1,7 +1,11 @@
-// Stand-in for the Google Mobile Ads interstitial: no ad service is reached and no ad is drawn.
+// Stand-in for the Google Mobile Ads interstitial: it loads on the main thread's next turn and logs each show;
+// no ad service is reached and no ad is drawn.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
 
 public class InterstitialAd {
 
@@ -21,6 +25,12 @@ public class InterstitialAd {
 	}
 
 	public void loadAd(AdRequest request) {
+		new Handler(Looper.getMainLooper()).post(() -> {
+			mLoaded = true;
+			if (mAdListener != null) {
+				mAdListener.onAdLoaded();
+			}
+		});
 	}
 
 	public boolean isLoaded() {
@@ -28,5 +38,6 @@ public class InterstitialAd {
 	}
 
 	public void show() {
+		Log.i("InterstitialAd", "shown " + mAdUnitId);
 	}
 }

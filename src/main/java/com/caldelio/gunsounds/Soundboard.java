@@ -209,8 +209,9 @@ public class Soundboard extends ListActivity {
 		// sound.
 		Sound s = mSounds.get(position);
 		// Each tap creates and starts a new player without stopping earlier ones, so quick taps
-		// play overlapping sounds.
+		// play overlapping sounds; each player releases itself once its sound completes.
 		MediaPlayer mp = MediaPlayer.create(this, s.getSoundResourceId());
+		mp.setOnCompletionListener(MediaPlayer::release);
 		mp.start();
 
 	}

@@ -3,6 +3,7 @@ package com.caldelio.gunsounds;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +46,9 @@ public class SoundboardTest {
 		assertEquals(R.raw.mp5, played.get(1).getSourceResId());
 		assertEquals(ShadowMediaPlayer.State.STARTED, played.get(0).getState());
 		assertEquals(ShadowMediaPlayer.State.STARTED, played.get(1).getState());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+		assertEquals(ShadowMediaPlayer.State.END, played.get(0).getState());
+		assertEquals(ShadowMediaPlayer.State.END, played.get(1).getState());
 	}
 
 	@Test

@@ -42,7 +42,7 @@ public class Soundboard extends ListActivity {
 
 		
 		// Only resolvable after setContentView; before it this lookup returns null.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
